@@ -1,0 +1,189 @@
+package com.valratix.lakala.client.impl;
+
+import com.valratix.lakala.client.base.ApiClientConfig;
+import com.valratix.lakala.client.base.IHttpRequest;
+import com.valratix.lakala.client.base.ILakalaApiClient;
+import com.valratix.lakala.client.base.ILakalaApiDefinition;
+import com.valratix.lakala.client.base.ISigner;
+import com.valratix.lakala.client.base.LakalaHttpResult;
+import com.valratix.lakala.client.base.SignParam;
+import com.valratix.lakala.exception.LakalaApiException;
+import com.valratix.lakala.request.base.LakalaBaseRequest;
+import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.response.base.LakalaBaseResponse;
+import com.valratix.lakala.util.LogUtil;
+import com.valratix.lakala.util.ValidateUtil;
+
+import java.io.IOException;
+
+import lombok.extern.slf4j.Slf4j;
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 抽象的拉卡拉客户端接口实体类
+ */
+@Slf4j
+public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R extends LakalaBaseResponse> implements ILakalaApiClient {
+
+    protected ApiClientConfig apiClientConfig;
+    protected IHttpRequest httpRequest;
+    protected ISigner signer;
+
+    public AbstractLakalaApiClientImpl(ApiClientConfig apiClientConfig) throws LakalaApiException {
+        ValidateUtil.validateWithThrow(apiClientConfig);
+        this.apiClientConfig = apiClientConfig;
+        this.httpRequest = new DefaultHttpRequestImpl();
+        this.signer = new DefaultSignerImpl();
+    }
+
+    public AbstractLakalaApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
+        ValidateUtil.validateWithThrow(apiClientConfig);
+        this.apiClientConfig = apiClientConfig;
+        this.httpRequest = httpRequest;
+        this.signer = signer;
+    }
+
+    /**
+     * 发起lakala请求
+     *
+     * @param bizRequest             请求参数
+     * @param tradeApiDefinitionEnum 请求类型
+     * @return 返回对象通用处理
+     * @throws LakalaApiException
+     */
+    protected R doExecute(LakalaBizRequest bizRequest, ILakalaApiDefinition tradeApiDefinitionEnum) throws LakalaApiException {
+        try {
+            // 校验请求参数
+            checkParam(bizRequest, tradeApiDefinitionEnum);
+            // 构造客户端请求参数
+            T lakalaBaseRequest = buildLakalaBizRequest(bizRequest, tradeApiDefinitionEnum);
+            // 请求序列化
+            String body = serializableRequest(lakalaBaseRequest, tradeApiDefinitionEnum);
+            // 构建通用参数和处理签名
+            SignParam signParam = buildSignParam(lakalaBaseRequest, body);
+            // 加签
+            String authorization = signer.sign(signParam, apiClientConfig);
+            // 请求网络，得到响应
+            String url = this.getServerURL(tradeApiDefinitionEnum);
+            LakalaHttpResult httpResult = requestPost(url, authorization, signParam.getBody());
+            // 验签
+            if (apiClientConfig.isVrifySignResponse()) {
+                boolean bo = signer.verifySign(httpResult.getBody(), httpResult.getVerifySignParam(), apiClientConfig);
+                if (!bo) {
+                    LogUtil.error(log, "【lakala-sdk】响应结果验签失败 >> httpResult={}", httpResult);
+                    throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
+                }
+            }
+
+            return parseResponse(httpResult.getBody(), tradeApiDefinitionEnum);
+        } catch (LakalaApiException e) {
+            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, tradeApiDefinitionEnum, bizRequest);
+            throw e;
+        } catch (Exception e) {
+            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, tradeApiDefinitionEnum, bizRequest);
+            throw new LakalaApiException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * 底层http请求
+     *
+     * @param authorization
+     * @param requestBody
+     * @throws LakalaApiException
+     */
+    protected LakalaHttpResult requestPost(String url, String authorization, String requestBody) throws IOException, LakalaApiException {
+        long beginTime = System.currentTimeMillis();
+        LakalaHttpResult httpResult = null;
+        try {
+            LogUtil.info(log, "【lakala-sdk】请求开始 >> url={}, authorization={}, request={}, begin={}", url, authorization, requestBody, beginTime);
+            httpResult = httpRequest.post(url, authorization, requestBody, apiClientConfig);
+            if (httpResult == null) {
+                throw new LakalaApiException("lakala响应结果为空");
+            }
+            LogUtil.info(log, "【lakala-sdk】请求结束 >> url={}, request={}, response={}, lakalaTraceId={}, cost={}ms",
+                    url, requestBody, httpResult.getBody(), httpResult.getLakalaTraceId(), System.currentTimeMillis() - beginTime);
+        } catch (LakalaApiException e) {
+            LogUtil.error(log, "【lakala-sdk】网络请求异常 >> url={}, request={}, cost={}ms", e, url, requestBody, System.currentTimeMillis() - beginTime);
+            throw e;
+        } catch (Exception e) {
+            LogUtil.error(log, "【lakala-sdk】网络请求异常 >> url={}, request={}, cost={}ms", e, url, requestBody, System.currentTimeMillis() - beginTime);
+            throw new LakalaApiException("请求lakala接口异常", e);
+        }
+        return httpResult;
+    }
+
+    /**
+     * 构造拉卡拉客户端请求参数
+     *
+     * @param bizRequest   调用方传入的请求实体
+     * @param definitionEnum
+     */
+    protected abstract T buildLakalaBizRequest(LakalaBizRequest bizRequest, ILakalaApiDefinition definitionEnum);
+
+    /**
+     * 参数序列化
+     *
+     * @param lakalaRequest
+     * @param definitionEnum
+     */
+    protected abstract String serializableRequest(T lakalaRequest, ILakalaApiDefinition definitionEnum);
+
+    /**
+     * 构造请求通用参数和处理签名
+     *
+     * @param lakalaRequest 请求实体
+     * @param requestBody   请求json
+     * @return 签名参数
+     */
+    protected abstract SignParam buildSignParam(T lakalaRequest, String requestBody);
+
+    /**
+     * 解析处理请求响应
+     *
+     * @param responseStr
+     * @param definitionEnum
+     */
+    protected abstract R parseResponse(String responseStr, ILakalaApiDefinition definitionEnum);
+
+    /**
+     * 校验请求参数
+     *
+     * @param bizRequest
+     * @param lakalaApiDefinition
+     * @throws LakalaApiException
+     */
+    protected void checkParam(LakalaBizRequest bizRequest, ILakalaApiDefinition lakalaApiDefinition) throws LakalaApiException {
+        ValidateUtil.notNull(bizRequest, "request请求参数不能为空");
+
+        boolean checkRequestClass = StringUtils.equals(bizRequest.getClass().getCanonicalName(), lakalaApiDefinition.getRequestClass().getCanonicalName());
+        if (!checkRequestClass) {
+            throw new LakalaApiException("请求参数类型不正确");
+        }
+        if (apiClientConfig.isCheckParam()) {
+            ValidateUtil.validateWithThrow(bizRequest);
+        }
+    }
+
+    /**
+     * 获取服务器网关地址
+     *
+     * @param tradeApiDefinitionEnum
+     */
+    protected String getServerURL(ILakalaApiDefinition tradeApiDefinitionEnum) {
+        return apiClientConfig.getApiParentURL() + tradeApiDefinitionEnum.getApiSubURI();
+    }
+
+    public void setApiClientConfig(ApiClientConfig apiClientConfig) {
+        this.apiClientConfig = apiClientConfig;
+    }
+
+    public void setHttpRequest(IHttpRequest httpRequest) {
+        this.httpRequest = httpRequest;
+    }
+
+    public void setSigner(ISigner signer) {
+        this.signer = signer;
+    }
+
+}

@@ -1,0 +1,241 @@
+package com.valratix.lakala.response.base;
+
+import cn.hutool.core.util.StrUtil;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.valratix.lakala.enums.merchant.LakalaMerchantResponseCodeEnum;
+
+import java.util.List;
+
+/**
+ * 拉卡拉基础返回（商户入驻）
+ *
+ * @param <E> 业务数据类型
+ */
+public class LakalaBaseMerchantResponse<E extends LakalaBizResponse> extends LakalaBaseResponse {
+    /**
+     * The same number is used in LakalaBaseOtherResponse and LakalaBaseSaasResponse. The id is
+     * checked per class, so sharing it is harmless.
+     */
+    private static final long serialVersionUID = -4801629322517625734L;
+    /**
+     * 响应码
+     */
+    private String retCode;
+    /**
+     * 响应码描述
+     */
+    private String retMsg;
+    /**
+     * 响应码描述
+     */
+    private String resMsg;
+
+    /**
+     * 毫秒级的请求时间
+     */
+    private Long timestamp;
+    /**
+     * 请求的唯一编号
+     */
+    private String rnd;
+    /**
+     * 系统唯一标示
+     */
+    private String reqId;
+    /**
+     * 下游系统唯一标示
+     */
+    private String respId;
+    /**
+     * 接口的版本
+     */
+    private String ver;
+
+    /**
+     * 单一业务数据
+     */
+    private E respData;
+
+    /**
+     * 多个业务数据
+     */
+    private List<E> respDataList;
+
+    /**
+     * Fulfils the common getCode contract from retCode. It is hidden from JSON so the value is not
+     * written a second time as "code".
+     */
+    @JSONField(serialize = false)
+    public String getCode() {
+        return retCode;
+    }
+
+    /**
+     * retMsg 为空白时取 resMsg
+     */
+    @JSONField(serialize = false)
+    public String getMsg() {
+        // Blank means null, empty or whitespace-only. For example, retMsg " " with resMsg "ok"
+        // gives "ok". When both are blank, resMsg is returned as it is, which may be null.
+        return StrUtil.blankToDefault(retMsg, resMsg);
+    }
+
+    /**
+     * A derived flag, so it is excluded from JSON output.
+     */
+    @JSONField(serialize = false)
+    public boolean isSuccess() {
+        // Reads the same value as getCode. A null retCode gives false rather than an exception.
+        return LakalaMerchantResponseCodeEnum.SUCCESS.getValue().equals(getRetCode());
+    }
+
+    public String getRetCode() {
+        return retCode;
+    }
+
+    public String getRetMsg() {
+        return retMsg;
+    }
+
+    public String getResMsg() {
+        return resMsg;
+    }
+
+    public Long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getRnd() {
+        return rnd;
+    }
+
+    public String getReqId() {
+        return reqId;
+    }
+
+    public String getRespId() {
+        return respId;
+    }
+
+    public String getVer() {
+        return ver;
+    }
+
+    public E getRespData() {
+        return respData;
+    }
+
+    public List<E> getRespDataList() {
+        return respDataList;
+    }
+
+    public void setRetCode(String retCode) {
+        this.retCode = retCode;
+    }
+
+    public void setRetMsg(String retMsg) {
+        this.retMsg = retMsg;
+    }
+
+    public void setResMsg(String resMsg) {
+        this.resMsg = resMsg;
+    }
+
+    public void setTimestamp(Long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setRnd(String rnd) {
+        this.rnd = rnd;
+    }
+
+    public void setReqId(String reqId) {
+        this.reqId = reqId;
+    }
+
+    public void setRespId(String respId) {
+        this.respId = respId;
+    }
+
+    public void setVer(String ver) {
+        this.ver = ver;
+    }
+
+    public void setRespData(E respData) {
+        this.respData = respData;
+    }
+
+    public void setRespDataList(List<E> respDataList) {
+        this.respDataList = respDataList;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof LakalaBaseMerchantResponse)) return false;
+        LakalaBaseMerchantResponse<?> other = (LakalaBaseMerchantResponse<?>) o;
+        // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
+        // canEqual.
+        if (!other.canEqual((Object) this)) return false;
+        Object this$retCode = getRetCode(), other$retCode = other.getRetCode();
+        if ((this$retCode == null) ? (other$retCode != null) : !this$retCode.equals(other$retCode)) return false;
+        // retMsg and resMsg are compared separately, not through getMsg. Two responses with the
+        // same getMsg can therefore still be unequal.
+        Object this$retMsg = getRetMsg(), other$retMsg = other.getRetMsg();
+        if ((this$retMsg == null) ? (other$retMsg != null) : !this$retMsg.equals(other$retMsg)) return false;
+        Object this$resMsg = getResMsg(), other$resMsg = other.getResMsg();
+        if ((this$resMsg == null) ? (other$resMsg != null) : !this$resMsg.equals(other$resMsg)) return false;
+        Object this$timestamp = getTimestamp(), other$timestamp = other.getTimestamp();
+        if ((this$timestamp == null) ? (other$timestamp != null) : !this$timestamp.equals(other$timestamp))
+            return false;
+        Object this$rnd = getRnd(), other$rnd = other.getRnd();
+        if ((this$rnd == null) ? (other$rnd != null) : !this$rnd.equals(other$rnd)) return false;
+        Object this$reqId = getReqId(), other$reqId = other.getReqId();
+        if ((this$reqId == null) ? (other$reqId != null) : !this$reqId.equals(other$reqId)) return false;
+        Object this$respId = getRespId(), other$respId = other.getRespId();
+        if ((this$respId == null) ? (other$respId != null) : !this$respId.equals(other$respId)) return false;
+        Object this$ver = getVer(), other$ver = other.getVer();
+        if ((this$ver == null) ? (other$ver != null) : !this$ver.equals(other$ver)) return false;
+        Object this$respData = getRespData(), other$respData = other.getRespData();
+        if ((this$respData == null) ? (other$respData != null) : !this$respData.equals(other$respData)) return false;
+        Object this$respDataList = getRespDataList(), other$respDataList = other.getRespDataList();
+        return !((this$respDataList == null) ? (other$respDataList != null) : !this$respDataList.equals(other$respDataList));
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof LakalaBaseMerchantResponse;
+    }
+
+    public int hashCode() {
+        int PRIME = 59;
+        int result = 1;
+        Object $retCode = getRetCode();
+        // Each field adds result * 59 + hash, with 43 for null. With retCode null the first step
+        // is 1 * 59 + 43 = 102. The ten fields here must stay the same set that equals compares.
+        result = result * 59 + (($retCode == null) ? 43 : $retCode.hashCode());
+        Object $retMsg = getRetMsg();
+        result = result * 59 + (($retMsg == null) ? 43 : $retMsg.hashCode());
+        Object $resMsg = getResMsg();
+        result = result * 59 + (($resMsg == null) ? 43 : $resMsg.hashCode());
+        Object $timestamp = getTimestamp();
+        result = result * 59 + (($timestamp == null) ? 43 : $timestamp.hashCode());
+        Object $rnd = getRnd();
+        result = result * 59 + (($rnd == null) ? 43 : $rnd.hashCode());
+        Object $reqId = getReqId();
+        result = result * 59 + (($reqId == null) ? 43 : $reqId.hashCode());
+        Object $respId = getRespId();
+        result = result * 59 + (($respId == null) ? 43 : $respId.hashCode());
+        Object $ver = getVer();
+        result = result * 59 + (($ver == null) ? 43 : $ver.hashCode());
+        Object $respData = getRespData();
+        result = result * 59 + (($respData == null) ? 43 : $respData.hashCode());
+        Object $respDataList = getRespDataList();
+        // respDataList contributes List.hashCode, so it depends on the element hashCodes and on
+        // their order.
+        return result * 59 + (($respDataList == null) ? 43 : $respDataList.hashCode());
+    }
+
+    public String toString() {
+        return "LakalaBaseMerchantResponse(retCode=" + getRetCode() + ", retMsg=" + getRetMsg() + ", resMsg=" + getResMsg() + ", timestamp=" + getTimestamp() + ", rnd=" + getRnd() + ", reqId=" + getReqId() + ", respId=" + getRespId() + ", ver=" + getVer() + ", respData=" + getRespData() + ", respDataList=" + getRespDataList() + ")";
+    }
+}

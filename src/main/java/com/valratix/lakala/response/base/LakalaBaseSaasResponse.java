@@ -1,0 +1,220 @@
+package com.valratix.lakala.response.base;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.valratix.lakala.enums.merchant.LakalaMerchantResponseCodeEnum;
+
+import java.util.List;
+
+/**
+ * 拉卡拉基础返回（SaaS）
+ *
+ * @param <E> 业务数据类型
+ */
+public class LakalaBaseSaasResponse<E extends LakalaBizResponse> extends LakalaBaseResponse {
+    /**
+     * Also used by the Merchant and Other responses. It is checked per class, so sharing it is
+     * harmless.
+     */
+    private static final long serialVersionUID = -4801629322517625734L;
+    /**
+     * 响应码
+     */
+    private String retCode;
+    /**
+     * 响应码描述
+     */
+    private String retMsg;
+
+    /**
+     * 毫秒级的请求时间
+     */
+    private Long timestamp;
+    /**
+     * 请求的唯一编号
+     */
+    private String rnd;
+    /**
+     * 系统唯一标示
+     */
+    private String reqId;
+    /**
+     * 下游系统唯一标示
+     */
+    private String respId;
+    /**
+     * 接口的版本
+     */
+    private String ver;
+
+    /**
+     * 单一业务数据
+     */
+    private E respData;
+
+    /**
+     * 多个业务数据
+     */
+    private List<E> respDataList;
+
+    /**
+     * Fulfils the common getCode from retCode. It is hidden from JSON so the value is not
+     * duplicated under "code".
+     */
+    @JSONField(serialize = false)
+    public String getCode() {
+        return retCode;
+    }
+
+    /**
+     * This response has no resMsg field, so there is no fallback. A blank or null retMsg is
+     * returned as received.
+     */
+    @JSONField(serialize = false)
+    public String getMsg() {
+        return retMsg;
+    }
+
+    /**
+     * Derived from retCode, so it is left out of JSON output.
+     */
+    @JSONField(serialize = false)
+    public boolean isSuccess() {
+        // Reads the same value as getCode. The comparison starts from the constant, so a null
+        // retCode yields false.
+        return LakalaMerchantResponseCodeEnum.SUCCESS.getValue().equals(getRetCode());
+    }
+
+    public String getRetCode() {
+        return retCode;
+    }
+
+    public String getRetMsg() {
+        return retMsg;
+    }
+
+    public Long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getRnd() {
+        return rnd;
+    }
+
+    public String getReqId() {
+        return reqId;
+    }
+
+    public String getRespId() {
+        return respId;
+    }
+
+    public String getVer() {
+        return ver;
+    }
+
+    public E getRespData() {
+        return respData;
+    }
+
+    public List<E> getRespDataList() {
+        return respDataList;
+    }
+
+    public void setRetCode(String retCode) {
+        this.retCode = retCode;
+    }
+
+    public void setRetMsg(String retMsg) {
+        this.retMsg = retMsg;
+    }
+
+    public void setTimestamp(Long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setRnd(String rnd) {
+        this.rnd = rnd;
+    }
+
+    public void setReqId(String reqId) {
+        this.reqId = reqId;
+    }
+
+    public void setRespId(String respId) {
+        this.respId = respId;
+    }
+
+    public void setVer(String ver) {
+        this.ver = ver;
+    }
+
+    public void setRespData(E respData) {
+        this.respData = respData;
+    }
+
+    public void setRespDataList(List<E> respDataList) {
+        this.respDataList = respDataList;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof LakalaBaseSaasResponse)) return false;
+        LakalaBaseSaasResponse<?> other = (LakalaBaseSaasResponse<?>) o;
+        // The other object's canEqual is consulted as well, so a narrowing subclass cannot be
+        // equal to this class in only one direction.
+        if (!other.canEqual((Object) this)) return false;
+        Object this$retCode = getRetCode(), other$retCode = other.getRetCode();
+        if ((this$retCode == null) ? (other$retCode != null) : !this$retCode.equals(other$retCode)) return false;
+        Object this$retMsg = getRetMsg(), other$retMsg = other.getRetMsg();
+        if ((this$retMsg == null) ? (other$retMsg != null) : !this$retMsg.equals(other$retMsg)) return false;
+        Object this$timestamp = getTimestamp(), other$timestamp = other.getTimestamp();
+        if ((this$timestamp == null) ? (other$timestamp != null) : !this$timestamp.equals(other$timestamp))
+            return false;
+        Object this$rnd = getRnd(), other$rnd = other.getRnd();
+        if ((this$rnd == null) ? (other$rnd != null) : !this$rnd.equals(other$rnd)) return false;
+        Object this$reqId = getReqId(), other$reqId = other.getReqId();
+        if ((this$reqId == null) ? (other$reqId != null) : !this$reqId.equals(other$reqId)) return false;
+        Object this$respId = getRespId(), other$respId = other.getRespId();
+        if ((this$respId == null) ? (other$respId != null) : !this$respId.equals(other$respId)) return false;
+        Object this$ver = getVer(), other$ver = other.getVer();
+        if ((this$ver == null) ? (other$ver != null) : !this$ver.equals(other$ver)) return false;
+        Object this$respData = getRespData(), other$respData = other.getRespData();
+        if ((this$respData == null) ? (other$respData != null) : !this$respData.equals(other$respData)) return false;
+        Object this$respDataList = getRespDataList(), other$respDataList = other.getRespDataList();
+        return !((this$respDataList == null) ? (other$respDataList != null) : !this$respDataList.equals(other$respDataList));
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof LakalaBaseSaasResponse;
+    }
+
+    public int hashCode() {
+        int PRIME = 59;
+        int result = 1;
+        Object $retCode = getRetCode();
+        // Each field adds result * 59 + hash, with 43 for null. With retCode null the first step
+        // is 1 * 59 + 43 = 102. The nine fields must match equals.
+        result = result * 59 + (($retCode == null) ? 43 : $retCode.hashCode());
+        Object $retMsg = getRetMsg();
+        result = result * 59 + (($retMsg == null) ? 43 : $retMsg.hashCode());
+        Object $timestamp = getTimestamp();
+        result = result * 59 + (($timestamp == null) ? 43 : $timestamp.hashCode());
+        Object $rnd = getRnd();
+        result = result * 59 + (($rnd == null) ? 43 : $rnd.hashCode());
+        Object $reqId = getReqId();
+        result = result * 59 + (($reqId == null) ? 43 : $reqId.hashCode());
+        Object $respId = getRespId();
+        result = result * 59 + (($respId == null) ? 43 : $respId.hashCode());
+        Object $ver = getVer();
+        result = result * 59 + (($ver == null) ? 43 : $ver.hashCode());
+        Object $respData = getRespData();
+        result = result * 59 + (($respData == null) ? 43 : $respData.hashCode());
+        Object $respDataList = getRespDataList();
+        // respDataList hashes through List.hashCode, so the element order changes the result.
+        return result * 59 + (($respDataList == null) ? 43 : $respDataList.hashCode());
+    }
+
+    public String toString() {
+        return "LakalaBaseSaasResponse(retCode=" + getRetCode() + ", retMsg=" + getRetMsg() + ", timestamp=" + getTimestamp() + ", rnd=" + getRnd() + ", reqId=" + getReqId() + ", respId=" + getRespId() + ", ver=" + getVer() + ", respData=" + getRespData() + ", respDataList=" + getRespDataList() + ")";
+    }
+}
