@@ -61,8 +61,7 @@ public class DefaultSignerImpl implements ISigner {
             Sign sign = new Sign(apiClientConfig.getSignTypeEnum().getAlgorithm(),
                     SecureUtil.decode(apiClientConfig.getFubeiPrivateKey()),
                     SecureUtil.decode(apiClientConfig.getLakalaPublicKey()));
-            // todo 验签
-            return true;
+            return sign.verify(data.getBytes(apiClientConfig.getCharset()), Base64.decode(verifySignParam.getSignature()));
         } catch (Exception e) {
             LogUtil.error(log, "【lakala-sdk】lakala响应结果验签失败 >> signParam={}", e, verifySignParam);
             throw new LakalaApiException("lakala响应结果验签失败", e);

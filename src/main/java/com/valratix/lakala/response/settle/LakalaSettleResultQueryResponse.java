@@ -1,6 +1,7 @@
 package com.valratix.lakala.response.settle;
 
-import java.io.Serializable;
+import com.valratix.lakala.response.base.LakalaBizResponse;
+
 import java.util.List;
 
 import lombok.EqualsAndHashCode;
@@ -17,7 +18,7 @@ import org.hibernate.validator.constraints.Length;
 @Setter
 @EqualsAndHashCode
 @ToString
-public class LakalaSettleResultQueryDataResponse implements Serializable {
+public class LakalaSettleResultQueryResponse extends LakalaBizResponse {
 
     /**
      * Fixed serialization id, so changing it makes instances serialized earlier fail to read back.
