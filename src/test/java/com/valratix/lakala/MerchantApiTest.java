@@ -1,0 +1,27 @@
+package com.valratix.lakala;
+
+import com.valratix.lakala.client.impl.LakalaUploadFileClientImpl;
+import com.valratix.lakala.enums.merchant.LakalaMerchantApiDefinitionEnum;
+import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.response.base.LakalaBaseResponse;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class MerchantApiTest extends GatewayStubSupport {
+
+    @Test
+    void everyMerchantCallButEcIsAnsweredThroughTheUploadFileClient() throws Exception {
+        LakalaUploadFileClientImpl client = new LakalaUploadFileClientImpl(config());
+        for (LakalaMerchantApiDefinitionEnum definition : LakalaMerchantApiDefinitionEnum.values()) {
+            if (definition.name().startsWith("EC_")) {
+                continue;
+            }
+            LakalaBizRequest request = (LakalaBizRequest) filled(definition.getRequestClass());
+            LakalaBaseResponse response = client.execute(request, definition);
+            assertTrue(response.isSuccess(), definition.name());
+            assertEchoed(request, response.getRespData(), definition.getResponseClass());
+        }
+    }
+}
