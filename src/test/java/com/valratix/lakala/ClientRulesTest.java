@@ -6,10 +6,13 @@ import com.valratix.lakala.client.base.LakalaHttpResult;
 import com.valratix.lakala.client.base.SignParam;
 import com.valratix.lakala.client.impl.DefaultHttpRequestImpl;
 import com.valratix.lakala.client.impl.DefaultSignerImpl;
+import com.valratix.lakala.client.impl.LakalaTradeApiClientImpl;
 import com.valratix.lakala.client.impl.LakalaUploadFileClientImpl;
 import com.valratix.lakala.enums.merchant.LakalaMerchantApiDefinitionEnum;
+import com.valratix.lakala.enums.trade.LakalaTradeApiDefinitionEnum;
 import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.common.UploadPictureRequest;
+import com.valratix.lakala.request.trade.order.LakalaRefundRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -68,6 +71,23 @@ class ClientRulesTest extends GatewayStubSupport {
         assertFalse(signer.verifySign(first.getBody().replace("\"1\"", "\"3\""), first.getVerifySignParam(), config));
         first.getVerifySignParam().setSignature(second.getVerifySignParam().getSignature());
         assertFalse(signer.verifySign(first.getBody(), first.getVerifySignParam(), config));
+    }
+
+    @Test
+    void clientRefusesAChangedAnswerUnlessVerificationIsOff() throws Exception {
+        ApiClientConfig config = config();
+        IHttpRequest tampering = (url, authorization, body, cfg) -> {
+            LakalaHttpResult result = http.post(url, authorization, body, cfg);
+            result.setBody(result.getBody().replace("\"merchantNo\"", "\"merchantNo2\""));
+            return result;
+        };
+        LakalaTradeApiClientImpl client = new LakalaTradeApiClientImpl(config, tampering, signer);
+        LakalaRefundRequest request = filled(LakalaRefundRequest.class);
+
+        LakalaApiException e = assertThrows(LakalaApiException.class, () -> client.execute(request, LakalaTradeApiDefinitionEnum.REFUND_CREATE));
+        assertEquals("[lakala-sdk]响应结果验签失败", e.getMessage());
+        config.setVrifySignResponse(false);
+        assertEquals("merchantNo2", client.execute(request, LakalaTradeApiDefinitionEnum.REFUND_CREATE).getRespData().getMerchantNo());
     }
 
     private LakalaHttpResult post(ApiClientConfig config, String body) throws Exception {

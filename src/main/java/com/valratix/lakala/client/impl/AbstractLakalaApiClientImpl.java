@@ -1,5 +1,6 @@
 package com.valratix.lakala.client.impl;
 
+import com.alibaba.fastjson.JSONObject;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiClient;
@@ -11,10 +12,12 @@ import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
 import com.valratix.lakala.response.base.LakalaBaseResponse;
+import com.valratix.lakala.response.base.LakalaBizResponse;
 import com.valratix.lakala.util.LogUtil;
 import com.valratix.lakala.util.ValidateUtil;
 
 import java.io.IOException;
+import java.util.function.BiConsumer;
 
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.lang3.StringUtils;
@@ -163,6 +166,42 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
         if (apiClientConfig.isCheckParam()) {
             ValidateUtil.validateWithThrow(bizRequest);
         }
+    }
+
+    /**
+     * 构造签名参数，时间戳由毫秒转为秒
+     *
+     * @param timestampMillis 请求时间戳（毫秒）
+     * @param nonceStr        随机串
+     * @param requestBody     请求json
+     */
+    protected SignParam newSignParam(long timestampMillis, String nonceStr, String requestBody) {
+        SignParam signParam = new SignParam();
+        signParam.setAppid(apiClientConfig.getAppId());
+        signParam.setSerialNo(apiClientConfig.getSerialNo());
+        signParam.setTimeStamp(timestampMillis / 1000);
+        signParam.setNonceStr(nonceStr);
+        signParam.setBody(requestBody);
+        return signParam;
+    }
+
+    /**
+     * 按接口定义的响应类读取业务数据，其余字段映射到模块的基础响应
+     *
+     * @param responseStr    响应json
+     * @param bizKey         业务数据key
+     * @param definitionEnum 接口定义
+     * @param baseClass      模块的基础响应类
+     * @param respDataSetter 设置业务数据
+     */
+    protected <B extends LakalaBaseResponse> B parseBizResponse(String responseStr, String bizKey, ILakalaApiDefinition definitionEnum,
+                                                                Class<B> baseClass, BiConsumer<B, LakalaBizResponse> respDataSetter) {
+        JSONObject resJson = JSONObject.parseObject(responseStr);
+        LakalaBizResponse bizResData = (LakalaBizResponse) resJson.getObject(bizKey, definitionEnum.getResponseClass());
+        resJson.remove(bizKey);
+        B response = resJson.toJavaObject(baseClass);
+        respDataSetter.accept(response, bizResData);
+        return response;
     }
 
     /**
