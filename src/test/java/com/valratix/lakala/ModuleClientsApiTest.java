@@ -1,0 +1,56 @@
+package com.valratix.lakala;
+
+import com.valratix.lakala.client.base.ILakalaApiClient;
+import com.valratix.lakala.client.base.ILakalaApiDefinition;
+import com.valratix.lakala.client.impl.LakalaActivityApiClientImpl;
+import com.valratix.lakala.client.impl.LakalaEcApiClientImpl;
+import com.valratix.lakala.client.impl.LakalaOtherApiClientImpl;
+import com.valratix.lakala.client.impl.LakalaSaasApiClientImpl;
+import com.valratix.lakala.enums.activity.LakalaActivityApiDefinitionEnum;
+import com.valratix.lakala.enums.merchant.LakalaMerchantApiDefinitionEnum;
+import com.valratix.lakala.enums.other.LakalaOtherApiDefinitionEnum;
+import com.valratix.lakala.enums.saas.LakalaSaasApiDefinitionEnum;
+import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.response.base.LakalaBaseResponse;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ModuleClientsApiTest extends GatewayStubSupport {
+
+    @Test
+    void everyEcCallIsAnsweredThroughTheEcClient() throws Exception {
+        List<LakalaMerchantApiDefinitionEnum> ecCalls = Arrays.stream(LakalaMerchantApiDefinitionEnum.values())
+                .filter(definition -> definition.name().startsWith("EC_")).collect(Collectors.toList());
+        sendAll(new LakalaEcApiClientImpl(config()), ecCalls);
+    }
+
+    @Test
+    void singleSignOnIsAnsweredThroughTheOtherClient() throws Exception {
+        sendAll(new LakalaOtherApiClientImpl(config()), Arrays.asList(LakalaOtherApiDefinitionEnum.values()));
+    }
+
+    @Test
+    void userIdQueryIsAnsweredThroughTheSaasClient() throws Exception {
+        sendAll(new LakalaSaasApiClientImpl(config()), Arrays.asList(LakalaSaasApiDefinitionEnum.values()));
+    }
+
+    @Test
+    void activityCallsAreAnsweredThroughTheActivityClient() throws Exception {
+        sendAll(new LakalaActivityApiClientImpl(config()), Arrays.asList(LakalaActivityApiDefinitionEnum.values()));
+    }
+
+    private static void sendAll(ILakalaApiClient client, List<? extends ILakalaApiDefinition> definitions) throws Exception {
+        for (ILakalaApiDefinition definition : definitions) {
+            LakalaBizRequest request = (LakalaBizRequest) filled(definition.getRequestClass());
+            LakalaBaseResponse response = client.execute(request, definition);
+            assertTrue(response.isSuccess(), definition.toString());
+            assertEchoed(request, response.getRespData(), definition.getResponseClass());
+        }
+    }
+}
