@@ -142,8 +142,7 @@ public class LakalaGatewayStub {
     }
 
     private boolean verify(Map<String, String> auth, String body) throws Exception {
-        String text = auth.get("appid") + "\n" + auth.get("serial_no") + "\n" + auth.get("timestamp") + "\n"
-                + auth.get("nonce_str") + "\n" + body + "\n";
+        String text = signText(auth.get("appid"), auth.get("serial_no"), auth.get("timestamp"), auth.get("nonce_str"), body);
         Signature verifier = Signature.getInstance("SHA256withRSA");
         verifier.initVerify(clientPublicKey);
         verifier.update(text.getBytes(StandardCharsets.UTF_8));
@@ -157,13 +156,19 @@ public class LakalaGatewayStub {
         headers.put("Lklapi-Timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         headers.put("Lklapi-Nonce", UUID.randomUUID().toString().substring(0, 12));
         headers.put("Lklapi-Traceid", UUID.randomUUID().toString());
-        String text = appid + "\n" + headers.get("Lklapi-Serial") + "\n" + headers.get("Lklapi-Timestamp") + "\n"
-                + headers.get("Lklapi-Nonce") + "\n" + answer + "\n";
+        String text = signText(appid, headers.get("Lklapi-Serial"), headers.get("Lklapi-Timestamp"), headers.get("Lklapi-Nonce"), answer);
         Signature signer = Signature.getInstance("SHA256withRSA");
         signer.initSign(gatewayPrivateKey);
         signer.update(text.getBytes(StandardCharsets.UTF_8));
         headers.put("Lklapi-Signature", Base64.getEncoder().encodeToString(signer.sign()));
         return headers;
+    }
+
+    /**
+     * appid, serial, timestamp, nonce and body, each followed by a newline.
+     */
+    private static String signText(String... parts) {
+        return String.join("\n", parts) + "\n";
     }
 
     private static void reply(HttpExchange exchange, int status, String text, Map<String, String> headers) throws IOException {
