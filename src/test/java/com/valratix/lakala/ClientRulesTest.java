@@ -78,7 +78,7 @@ class ClientRulesTest extends GatewayStubSupport {
         ApiClientConfig config = config();
         IHttpRequest tampering = (url, authorization, body, cfg) -> {
             LakalaHttpResult result = http.post(url, authorization, body, cfg);
-            result.setBody(result.getBody().replace("\"merchantNo\"", "\"merchantNo2\""));
+            result.setBody(result.getBody().replace(":\"merchantNo\"", ":\"merchantNo2\"").replace(":\"orderNo\"", ":\"orderNo2\""));
             return result;
         };
         LakalaTradeApiClientImpl client = new LakalaTradeApiClientImpl(config, tampering, signer);
@@ -88,6 +88,11 @@ class ClientRulesTest extends GatewayStubSupport {
         assertEquals("[lakala-sdk]响应结果验签失败", e.getMessage());
         config.setVrifySignResponse(false);
         assertEquals("merchantNo2", client.execute(request, LakalaTradeApiDefinitionEnum.REFUND_CREATE).getRespData().getMerchantNo());
+
+        config.setVrifySignResponse(true);
+        LakalaUploadFileClientImpl upload = new LakalaUploadFileClientImpl(config, tampering, signer);
+        e = assertThrows(LakalaApiException.class, () -> upload.execute(filled(UploadPictureRequest.class), LakalaMerchantApiDefinitionEnum.UPLOAD_PICTURE));
+        assertEquals("[lakala-sdk]响应结果验签失败", e.getMessage());
     }
 
     private LakalaHttpResult post(ApiClientConfig config, String body) throws Exception {

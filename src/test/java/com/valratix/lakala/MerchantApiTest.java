@@ -3,6 +3,7 @@ package com.valratix.lakala;
 import com.valratix.lakala.client.impl.LakalaUploadFileClientImpl;
 import com.valratix.lakala.enums.merchant.LakalaMerchantApiDefinitionEnum;
 import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.request.merchant.LakalaMerchantInfoOpSyncRequest;
 import com.valratix.lakala.response.base.LakalaBaseResponse;
 
 import org.junit.jupiter.api.Test;
@@ -23,5 +24,9 @@ class MerchantApiTest extends GatewayStubSupport {
             assertTrue(response.isSuccess(), definition.name());
             assertEchoed(request, response.getRespData(), definition.getResponseClass());
         }
+        LakalaMerchantInfoOpSyncRequest manualWithdrawal = filled(LakalaMerchantInfoOpSyncRequest.class);
+        manualWithdrawal.setDrawType("0");
+        manualWithdrawal.setAutodrawFee(null);
+        assertTrue(client.execute(manualWithdrawal, LakalaMerchantApiDefinitionEnum.MERCHANT_INFO_OP_SYNC).isSuccess());
     }
 }

@@ -10,7 +10,10 @@ import com.valratix.lakala.enums.activity.LakalaActivityApiDefinitionEnum;
 import com.valratix.lakala.enums.merchant.LakalaMerchantApiDefinitionEnum;
 import com.valratix.lakala.enums.other.LakalaOtherApiDefinitionEnum;
 import com.valratix.lakala.enums.saas.LakalaSaasApiDefinitionEnum;
+import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.request.merchant.LakalaEcApplyManualRequest;
+import com.valratix.lakala.request.merchant.LakalaEcAttachInfoRequest;
 import com.valratix.lakala.response.base.LakalaBaseResponse;
 
 import java.util.Arrays;
@@ -19,6 +22,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModuleClientsApiTest extends GatewayStubSupport {
@@ -27,7 +31,14 @@ class ModuleClientsApiTest extends GatewayStubSupport {
     void everyEcCallIsAnsweredThroughTheEcClient() throws Exception {
         List<LakalaMerchantApiDefinitionEnum> ecCalls = Arrays.stream(LakalaMerchantApiDefinitionEnum.values())
                 .filter(definition -> definition.name().startsWith("EC_")).collect(Collectors.toList());
-        sendAll(new LakalaEcApiClientImpl(config()), ecCalls);
+        LakalaEcApiClientImpl client = new LakalaEcApiClientImpl(config());
+        sendAll(client, ecCalls);
+
+        LakalaEcApplyManualRequest manual = filled(LakalaEcApplyManualRequest.class);
+        manual.getFileData().add(filled(LakalaEcAttachInfoRequest.class));
+        assertTrue(client.execute(manual, LakalaMerchantApiDefinitionEnum.EC_APPLY_MANUAL).isSuccess());
+        manual.getFileData().add(new LakalaEcAttachInfoRequest());
+        assertThrows(LakalaApiException.class, () -> client.execute(manual, LakalaMerchantApiDefinitionEnum.EC_APPLY_MANUAL));
     }
 
     @Test

@@ -5,6 +5,8 @@ import com.valratix.lakala.client.impl.DefaultSignerImpl;
 import com.valratix.lakala.client.impl.LakalaTradeApiClientImpl;
 import com.valratix.lakala.enums.trade.LakalaTradeApiDefinitionEnum;
 import com.valratix.lakala.request.base.LakalaBizRequest;
+import com.valratix.lakala.request.trade.pay.LakalaPreOrderCreateRequest;
+import com.valratix.lakala.request.trade.pay.accbusifields.nucc.NuccPreOrderAccBusiRequest;
 import com.valratix.lakala.response.base.LakalaBaseResponse;
 
 import java.util.ArrayList;
@@ -34,5 +36,13 @@ class TradeApiTest extends GatewayStubSupport {
                     && body.contains("\"version\":\"3.0\"") && body.contains("\"req_data\":{"), body);
         }
         assertTrue(bodies.get(0).contains("\"merchant_no\":\"merchantNo\"") && bodies.get(0).contains("\"request_ip\":"), bodies.get(0));
+
+        LakalaPreOrderCreateRequest preOrder = filled(LakalaPreOrderCreateRequest.class);
+        NuccPreOrderAccBusiRequest nucc = new NuccPreOrderAccBusiRequest();
+        nucc.setNucIssrId("issuer");
+        preOrder.setAccBusiFields(nucc);
+        assertTrue(client.execute(preOrder, LakalaTradeApiDefinitionEnum.PRE_ORDER_CREATE).isSuccess());
+        String body = bodies.get(bodies.size() - 1);
+        assertTrue(body.contains("\"acc_busi_fields\":{\"nuc_issr_id\":\"issuer\"}"), body);
     }
 }

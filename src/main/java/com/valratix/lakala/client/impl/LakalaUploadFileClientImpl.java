@@ -87,6 +87,10 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
             url = getServerURL(merchantApiDefinitionEnum);
             //请求结果
             LakalaHttpResult result = doRequest(url, authorization, signParam.getBody());
+            // 验签
+            if (apiClientConfig.isVrifySignResponse() && !signer.verifySign(result.getBody(), result.getVerifySignParam(), apiClientConfig)) {
+                throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
+            }
             // 解析响应
             return this.parseResponse(result.getBody(), merchantApiDefinitionEnum);
         } catch (LakalaApiException e) {

@@ -6,6 +6,7 @@ import com.valratix.lakala.response.merchant.LakalaEcApplyManualResponse;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -47,6 +48,7 @@ public class LakalaEcApplyManualRequest extends LakalaBizRequest<LakalaEcApplyMa
     /**
      * 附件数据集合
      */
+    @Valid
     @NotNull
     private List<LakalaEcAttachInfoRequest> fileData;
 

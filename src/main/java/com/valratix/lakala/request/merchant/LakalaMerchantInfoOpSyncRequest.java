@@ -70,7 +70,6 @@ public class LakalaMerchantInfoOpSyncRequest extends LakalaBizRequest<LakalaMerc
      * 参数描述：单位为分，不填表示无手续费<br/>
      * 最大值为1分
      */
-    @NotBlank
     @Length(max = 32, message = "提款手续费长度不能超过32")
     private String autodrawFee;
 
