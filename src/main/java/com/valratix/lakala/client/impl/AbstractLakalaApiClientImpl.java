@@ -70,13 +70,7 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
             String url = this.getServerURL(tradeApiDefinitionEnum);
             LakalaHttpResult httpResult = requestPost(url, authorization, signParam.getBody());
             // 验签
-            if (apiClientConfig.isVrifySignResponse()) {
-                boolean bo = signer.verifySign(httpResult.getBody(), httpResult.getVerifySignParam(), apiClientConfig);
-                if (!bo) {
-                    LogUtil.error(log, "【lakala-sdk】响应结果验签失败 >> httpResult={}", httpResult);
-                    throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
-                }
-            }
+            verifyResponse(httpResult);
 
             return parseResponse(httpResult.getBody(), tradeApiDefinitionEnum);
         } catch (LakalaApiException e) {
@@ -85,6 +79,22 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
         } catch (Exception e) {
             LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, tradeApiDefinitionEnum, bizRequest);
             throw new LakalaApiException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * 开启响应验签时校验响应签名，不通过时抛出异常
+     *
+     * @param httpResult 响应结果
+     * @throws LakalaApiException
+     */
+    protected void verifyResponse(LakalaHttpResult httpResult) throws LakalaApiException {
+        if (apiClientConfig.isVrifySignResponse()) {
+            boolean bo = signer.verifySign(httpResult.getBody(), httpResult.getVerifySignParam(), apiClientConfig);
+            if (!bo) {
+                LogUtil.error(log, "【lakala-sdk】响应结果验签失败 >> httpResult={}", httpResult);
+                throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
+            }
         }
     }
 

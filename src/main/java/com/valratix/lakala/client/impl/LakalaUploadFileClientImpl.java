@@ -88,9 +88,7 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
             //请求结果
             LakalaHttpResult result = doRequest(url, authorization, signParam.getBody());
             // 验签
-            if (apiClientConfig.isVrifySignResponse() && !signer.verifySign(result.getBody(), result.getVerifySignParam(), apiClientConfig)) {
-                throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
-            }
+            verifyResponse(result);
             // 解析响应
             return this.parseResponse(result.getBody(), merchantApiDefinitionEnum);
         } catch (LakalaApiException e) {
@@ -155,14 +153,8 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
      */
     @Override
     protected SignParam buildSignParam(LakalaBaseMerchantRequest lakalaBaseRequest, String bodyStr) {
-        SignParam signParam = new SignParam();
-        signParam.setAppid(apiClientConfig.getAppId());
-        signParam.setSerialNo(apiClientConfig.getSerialNo());
-        signParam.setBody(bodyStr);
-        signParam.setNonceStr(lakalaBaseRequest.getRnd());
         // Milliseconds to seconds by integer division, e.g. 1700000000123 / 1000 = 1700000000.
-        signParam.setTimeStamp(lakalaBaseRequest.getTimestamp() / 1000);
-        return signParam;
+        return newSignParam(lakalaBaseRequest.getTimestamp(), lakalaBaseRequest.getRnd(), bodyStr);
     }
 
     @Override
@@ -177,11 +169,6 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
         // respData is read typed as the definition's response class, then removed so the remaining
         // fields map onto the base response, and finally set back. If respData is absent, respData
         // ends up null.
-        JSONObject resJson = JSONObject.parseObject(resBody);
-        LakalaBizResponse bizResData = (LakalaBizResponse) resJson.getObject(LakalaConstant.LAKALA_RESPONSE_BIZ_KEY, merchantApiDefinitionEnum.getResponseClass());
-        resJson.remove(LakalaConstant.LAKALA_RESPONSE_BIZ_KEY);
-        LakalaBaseMerchantResponse response = resJson.toJavaObject(LakalaBaseMerchantResponse.class);
-        response.setRespData(bizResData);
-        return response;
+        return parseBizResponse(resBody, LakalaConstant.LAKALA_RESPONSE_BIZ_KEY, merchantApiDefinitionEnum, LakalaBaseMerchantResponse.class, LakalaBaseMerchantResponse::setRespData);
     }
 }
