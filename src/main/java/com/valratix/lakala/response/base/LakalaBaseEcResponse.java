@@ -99,7 +99,7 @@ public class LakalaBaseEcResponse<E extends LakalaBizResponse> extends LakalaBas
         LakalaBaseEcResponse<?> other = (LakalaBaseEcResponse<?>) o;
         // The other object is asked as well. A subclass that narrows canEqual then stays unequal
         // to a plain instance in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$code = getCode(), other$code = other.getCode();
         if ((this$code == null) ? (other$code != null) : !this$code.equals(other$code)) return false;
         Object this$msg = getMsg(), other$msg = other.getMsg();

@@ -176,7 +176,7 @@ public class LakalaBaseMerchantResponse<E extends LakalaBizResponse> extends Lak
         LakalaBaseMerchantResponse<?> other = (LakalaBaseMerchantResponse<?>) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$retCode = getRetCode(), other$retCode = other.getRetCode();
         if ((this$retCode == null) ? (other$retCode != null) : !this$retCode.equals(other$retCode)) return false;
         // retMsg and resMsg are compared separately, not through getMsg. Two responses with the

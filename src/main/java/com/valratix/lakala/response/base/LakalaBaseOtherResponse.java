@@ -178,7 +178,7 @@ public class LakalaBaseOtherResponse<E extends LakalaBizResponse> extends Lakala
         LakalaBaseOtherResponse<?> other = (LakalaBaseOtherResponse<?>) o;
         // The call on the other object lets a subclass that narrows canEqual reject this one,
         // which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$retCode = getRetCode(), other$retCode = other.getRetCode();
         if ((this$retCode == null) ? (other$retCode != null) : !this$retCode.equals(other$retCode)) return false;
         Object this$retMsg = getRetMsg(), other$retMsg = other.getRetMsg();

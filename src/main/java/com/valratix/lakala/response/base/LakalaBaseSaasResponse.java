@@ -162,7 +162,7 @@ public class LakalaBaseSaasResponse<E extends LakalaBizResponse> extends LakalaB
         LakalaBaseSaasResponse<?> other = (LakalaBaseSaasResponse<?>) o;
         // The other object's canEqual is consulted as well, so a narrowing subclass cannot be
         // equal to this class in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$retCode = getRetCode(), other$retCode = other.getRetCode();
         if ((this$retCode == null) ? (other$retCode != null) : !this$retCode.equals(other$retCode)) return false;
         Object this$retMsg = getRetMsg(), other$retMsg = other.getRetMsg();

@@ -60,7 +60,7 @@ public class LakalaAddMerchantResponse extends LakalaBizResponse {
         final LakalaAddMerchantResponse other = (LakalaAddMerchantResponse) o;
         // Asking the other side's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual is never equal to a plain instance, whichever side calls.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orgCode = this.getOrgCode();

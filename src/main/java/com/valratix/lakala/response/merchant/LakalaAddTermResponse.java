@@ -60,7 +60,7 @@ public class LakalaAddTermResponse extends LakalaBizResponse {
         final LakalaAddTermResponse other = (LakalaAddTermResponse) o;
         // The reverse canEqual check keeps equals symmetric, so a subclass that narrows canEqual
         // never matches a plain instance in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orgCode = this.getOrgCode();

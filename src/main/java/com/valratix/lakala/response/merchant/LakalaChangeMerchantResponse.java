@@ -60,7 +60,7 @@ public class LakalaChangeMerchantResponse extends LakalaBizResponse {
         final LakalaChangeMerchantResponse other = (LakalaChangeMerchantResponse) o;
         // Calling canEqual on the other object, not on this one, keeps equals symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orgCode = this.getOrgCode();

@@ -60,7 +60,7 @@ public class LakalaChangeSettResponse extends LakalaBizResponse {
         final LakalaChangeSettResponse other = (LakalaChangeSettResponse) o;
         // The other side's canEqual is asked so that equals stays symmetric across subclasses that
         // override canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orgCode = this.getOrgCode();

@@ -34,7 +34,7 @@ public class LakalaEcApplyResponse extends LakalaBizResponse {
             return false;
         }
         final LakalaEcApplyResponse other = (LakalaEcApplyResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // This runs after the type and canEqual checks, so the parent only sees an object already

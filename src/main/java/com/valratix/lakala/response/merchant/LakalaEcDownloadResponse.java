@@ -44,7 +44,7 @@ public class LakalaEcDownloadResponse extends LakalaBizResponse {
             return false;
         }
         final LakalaEcDownloadResponse other = (LakalaEcDownloadResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The parent's equality is checked before any field here. Objects whose inherited state

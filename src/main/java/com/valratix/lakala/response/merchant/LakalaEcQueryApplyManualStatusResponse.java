@@ -54,7 +54,7 @@ public class LakalaEcQueryApplyManualStatusResponse extends LakalaBizResponse {
             return false;
         }
         final LakalaEcQueryApplyManualStatusResponse other = (LakalaEcQueryApplyManualStatusResponse) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // This is checked after canEqual so the parent only compares against this exact type.

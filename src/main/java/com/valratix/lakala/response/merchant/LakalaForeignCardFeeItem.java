@@ -154,7 +154,7 @@ public class LakalaForeignCardFeeItem implements Serializable {
         final LakalaForeignCardFeeItem other = (LakalaForeignCardFeeItem) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feeRateKind = this.getFeeRateKind();
         final Object other$feeRateKind = other.getFeeRateKind();
         if (this$feeRateKind == null ? other$feeRateKind != null : !this$feeRateKind.equals(other$feeRateKind))

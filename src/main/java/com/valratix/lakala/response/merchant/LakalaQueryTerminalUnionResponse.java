@@ -99,7 +99,7 @@ public class LakalaQueryTerminalUnionResponse extends LakalaBizResponse {
         if (o == this) return true;
         if (!(o instanceof LakalaQueryTerminalUnionResponse)) return false;
         final LakalaQueryTerminalUnionResponse other = (LakalaQueryTerminalUnionResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merCupNo = this.getMerCupNo();
         final Object other$merCupNo = other.getMerCupNo();
         if (this$merCupNo == null ? other$merCupNo != null : !this$merCupNo.equals(other$merCupNo))

@@ -89,7 +89,7 @@ public class LakalaTerminalAddForeignBusiResponse extends LakalaBizResponse impl
         if (o == this) return true;
         if (!(o instanceof LakalaTerminalAddForeignBusiResponse)) return false;
         final LakalaTerminalAddForeignBusiResponse other = (LakalaTerminalAddForeignBusiResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgCode = this.getOrgCode();
         final Object other$orgCode = other.getOrgCode();
         if (this$orgCode == null ? other$orgCode != null : !this$orgCode.equals(other$orgCode))

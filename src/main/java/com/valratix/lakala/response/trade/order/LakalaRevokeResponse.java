@@ -146,7 +146,7 @@ public class LakalaRevokeResponse extends LakalaBizResponse {
         final LakalaRevokeResponse other = (LakalaRevokeResponse) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the ten fields declared here are compared. Superclass state is never consulted, so
         // two responses that differ only there are equal.
         final Object this$merchantNo = this.getMerchantNo();

@@ -97,7 +97,7 @@ public class LakalaBankPayCreateOrderResponse extends LakalaBizResponse {
 	    final LakalaBankPayCreateOrderResponse other = (LakalaBankPayCreateOrderResponse) o;
 	    // Delegating to the other side's canEqual keeps equality symmetric if a subclass narrows
 	    // canEqual.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    // All six fields declared here take part, each compared null-safely. Superclass fields do
 	    // not.
 	    final Object this$outOrderNo = this.getOutOrderNo();

@@ -119,7 +119,7 @@ public class LakalaPreOrderCreateResponse extends LakalaBizResponse {
 	    if (!(o instanceof LakalaPreOrderCreateResponse)) return false;
 	    final LakalaPreOrderCreateResponse other = (LakalaPreOrderCreateResponse) o;
 	    // Asking the other side's canEqual keeps equality symmetric when a subclass narrows it.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$merchantNo = this.getMerchantNo();
 	    final Object other$merchantNo = other.getMerchantNo();
 	    if (this$merchantNo == null ? other$merchantNo != null : !this$merchantNo.equals(other$merchantNo))
