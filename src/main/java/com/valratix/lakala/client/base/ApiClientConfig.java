@@ -1,5 +1,6 @@
 package com.valratix.lakala.client.base;
 
+import com.valratix.lakala.constant.CommonConstant;
 import com.valratix.lakala.enums.base.SignTypeEnum;
 
 import javax.validation.constraints.NotBlank;
@@ -66,15 +67,15 @@ public class ApiClientConfig {
     /**
      * 连接超时 毫秒
      */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /**
      * 请求超时 毫秒
      */
-    protected int readTimeout = 5000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     /**
      * 字符集
      */
-    protected String charset = "utf-8";
+    protected String charset = CommonConstant.UTF_8;
 }

@@ -9,6 +9,7 @@ import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.ISigner;
 import com.valratix.lakala.client.base.SignParam;
 import com.valratix.lakala.client.base.VerifySignParam;
+import com.valratix.lakala.constant.LakalaConstant;
 import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.util.LogUtil;
 
@@ -29,15 +30,13 @@ public class DefaultSignerImpl implements ISigner {
     @Override
     public String sign(SignParam signParam, ApiClientConfig apiClientConfig) throws LakalaApiException {
         String signStr = doSign(signParam, apiClientConfig);
-        String authorization = StrUtil.format("LKLAPI-{} appid=\"{}\",serial_no=\"{}\",timestamp=\"{}\",nonce_str=\"{}\",signature=\"{}\"",
+        return StrUtil.format(LakalaConstant.LAKALA_AUTHORIZATION_FORMAT,
                 apiClientConfig.getSignTypeEnum().getAlgorithm(),
                 signParam.getAppid(),
                 signParam.getSerialNo(),
                 signParam.getTimeStamp(),
                 signParam.getNonceStr(),
                 signStr);
-
-        return authorization;
     }
 
     /**
@@ -51,7 +50,7 @@ public class DefaultSignerImpl implements ISigner {
     @Override
     public Boolean verifySign(String waiteSign, VerifySignParam verifySignParam, ApiClientConfig apiClientConfig) throws LakalaApiException {
         try {
-            String data = StrUtil.format("{}\n{}\n{}\n{}\n{}\n",
+            String data = StrUtil.format(LakalaConstant.LAKALA_WAIT_SIGN_FORMAT,
                     verifySignParam.getAppid(),
                     verifySignParam.getSerialNo(),
                     verifySignParam.getTimeStamp(),
@@ -72,7 +71,7 @@ public class DefaultSignerImpl implements ISigner {
 
     public String doSign(SignParam signParam, ApiClientConfig apiClientConfig) throws LakalaApiException {
         try {
-            String waitSignStr = StrUtil.format("{}\n{}\n{}\n{}\n{}\n",
+            String waitSignStr = StrUtil.format(LakalaConstant.LAKALA_WAIT_SIGN_FORMAT,
                     signParam.getAppid(),
                     signParam.getSerialNo(),
                     signParam.getTimeStamp(),
