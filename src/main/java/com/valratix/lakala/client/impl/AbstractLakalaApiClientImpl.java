@@ -50,34 +50,34 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
      * 发起lakala请求
      *
      * @param bizRequest             请求参数
-     * @param tradeApiDefinitionEnum 请求类型
+     * @param lakalaApiDefinition 请求类型
      * @return 返回对象通用处理
      * @throws LakalaApiException
      */
-    protected R doExecute(LakalaBizRequest bizRequest, ILakalaApiDefinition tradeApiDefinitionEnum) throws LakalaApiException {
+    protected R doExecute(LakalaBizRequest bizRequest, ILakalaApiDefinition lakalaApiDefinition) throws LakalaApiException {
         try {
             // 校验请求参数
-            checkParam(bizRequest, tradeApiDefinitionEnum);
+            checkParam(bizRequest, lakalaApiDefinition);
             // 构造客户端请求参数
-            T lakalaBaseRequest = buildLakalaBizRequest(bizRequest, tradeApiDefinitionEnum);
+            T lakalaBaseRequest = buildLakalaBizRequest(bizRequest, lakalaApiDefinition);
             // 请求序列化
-            String body = serializableRequest(lakalaBaseRequest, tradeApiDefinitionEnum);
+            String body = serializableRequest(lakalaBaseRequest, lakalaApiDefinition);
             // 构建通用参数和处理签名
             SignParam signParam = buildSignParam(lakalaBaseRequest, body);
             // 加签
             String authorization = signer.sign(signParam, apiClientConfig);
             // 请求网络，得到响应
-            String url = this.getServerURL(tradeApiDefinitionEnum);
+            String url = this.getServerURL(lakalaApiDefinition);
             LakalaHttpResult httpResult = requestPost(url, authorization, signParam.getBody());
             // 验签
             verifyResponse(httpResult);
 
-            return parseResponse(httpResult.getBody(), tradeApiDefinitionEnum);
+            return parseResponse(httpResult.getBody(), lakalaApiDefinition);
         } catch (LakalaApiException e) {
-            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, tradeApiDefinitionEnum, bizRequest);
+            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, lakalaApiDefinition, bizRequest);
             throw e;
         } catch (Exception e) {
-            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, tradeApiDefinitionEnum, bizRequest);
+            LogUtil.error(log, "【lakala-sdk】拉卡拉请求异常 >> tradeApiDefinition={}, bizRequest={}", e, lakalaApiDefinition, bizRequest);
             throw new LakalaApiException(e.getMessage(), e);
         }
     }
@@ -90,8 +90,8 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
      */
     protected void verifyResponse(LakalaHttpResult httpResult) throws LakalaApiException {
         if (apiClientConfig.isVrifySignResponse()) {
-            boolean bo = signer.verifySign(httpResult.getBody(), httpResult.getVerifySignParam(), apiClientConfig);
-            if (!bo) {
+            boolean verified = signer.verifySign(httpResult.getBody(), httpResult.getVerifySignParam(), apiClientConfig);
+            if (!verified) {
                 LogUtil.error(log, "【lakala-sdk】响应结果验签失败 >> httpResult={}", httpResult);
                 throw new LakalaApiException("[lakala-sdk]响应结果验签失败");
             }
@@ -217,10 +217,10 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
     /**
      * 获取服务器网关地址
      *
-     * @param tradeApiDefinitionEnum
+     * @param lakalaApiDefinition
      */
-    protected String getServerURL(ILakalaApiDefinition tradeApiDefinitionEnum) {
-        return apiClientConfig.getApiParentURL() + tradeApiDefinitionEnum.getApiSubURI();
+    protected String getServerURL(ILakalaApiDefinition lakalaApiDefinition) {
+        return apiClientConfig.getApiParentURL() + lakalaApiDefinition.getApiSubURI();
     }
 
     public void setApiClientConfig(ApiClientConfig apiClientConfig) {

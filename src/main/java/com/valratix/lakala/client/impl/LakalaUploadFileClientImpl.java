@@ -5,7 +5,6 @@ import cn.hutool.core.util.RandomUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.PropertyNamingStrategy;
 import com.alibaba.fastjson.serializer.SerializeConfig;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiDefinition;
@@ -158,10 +157,8 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
     }
 
     @Override
-    protected String serializableRequest(LakalaBaseMerchantRequest lakalaBaseRequest, ILakalaApiDefinition tradeApiDefinitionEnum) {
-        // The empty feature array adds no SerializerFeature on top of the naming config.
-        String content = JSONObject.toJSONString(lakalaBaseRequest, serializeConfig, new SerializerFeature[0]);
-        return content;
+    protected String serializableRequest(LakalaBaseMerchantRequest lakalaBaseRequest, ILakalaApiDefinition merchantApiDefinitionEnum) {
+        return JSONObject.toJSONString(lakalaBaseRequest, serializeConfig);
     }
 
     @Override
