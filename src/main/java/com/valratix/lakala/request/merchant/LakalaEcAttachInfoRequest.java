@@ -112,13 +112,13 @@ public class LakalaEcAttachInfoRequest {
 		int PRIME = 59;
 		int result = 1;
 		Object $attachType = getAttachType();
-		result = result * 59 + (($attachType == null) ? 43 : $attachType.hashCode());
+		result = result * PRIME + (($attachType == null) ? 43 : $attachType.hashCode());
 		Object $attachName = getAttachName();
-		result = result * 59 + (($attachName == null) ? 43 : $attachName.hashCode());
+		result = result * PRIME + (($attachName == null) ? 43 : $attachName.hashCode());
 		Object $attachExtName = getAttachExtName();
-		result = result * 59 + (($attachExtName == null) ? 43 : $attachExtName.hashCode());
+		result = result * PRIME + (($attachExtName == null) ? 43 : $attachExtName.hashCode());
 		Object $attachStorePath = getAttachStorePath();
-		return result * 59 + (($attachStorePath == null) ? 43 : $attachStorePath.hashCode());
+		return result * PRIME + (($attachStorePath == null) ? 43 : $attachStorePath.hashCode());
 	}
 
 	@Override

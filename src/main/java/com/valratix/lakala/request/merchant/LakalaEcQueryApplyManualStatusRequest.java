@@ -76,11 +76,11 @@ public class LakalaEcQueryApplyManualStatusRequest
 		// usually hash differently. Keep these three fields in step with equals.
 		int result = super.hashCode();
 		Object $orderNo = getOrderNo();
-		result = result * 59 + (($orderNo == null) ? 43 : $orderNo.hashCode());
+		result = result * PRIME + (($orderNo == null) ? 43 : $orderNo.hashCode());
 		Object $orgId = getOrgId();
-		result = result * 59 + (($orgId == null) ? 43 : $orgId.hashCode());
+		result = result * PRIME + (($orgId == null) ? 43 : $orgId.hashCode());
 		Object $ecApplyId = getEcApplyId();
-		return result * 59 + (($ecApplyId == null) ? 43 : $ecApplyId.hashCode());
+		return result * PRIME + (($ecApplyId == null) ? 43 : $ecApplyId.hashCode());
 	}
 
 	public String getOrderNo() {

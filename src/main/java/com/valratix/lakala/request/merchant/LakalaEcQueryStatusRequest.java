@@ -94,13 +94,13 @@ public class LakalaEcQueryStatusRequest extends LakalaBizRequest<LakalaEcQuerySt
 		// hash-based collections.
 		int result = super.hashCode();
 		Object $version = getVersion();
-		result = result * 59 + (($version == null) ? 43 : $version.hashCode());
+		result = result * PRIME + (($version == null) ? 43 : $version.hashCode());
 		Object $orderNo = getOrderNo();
-		result = result * 59 + (($orderNo == null) ? 43 : $orderNo.hashCode());
+		result = result * PRIME + (($orderNo == null) ? 43 : $orderNo.hashCode());
 		Object $orgCode = getOrgCode();
-		result = result * 59 + (($orgCode == null) ? 43 : $orgCode.hashCode());
+		result = result * PRIME + (($orgCode == null) ? 43 : $orgCode.hashCode());
 		Object $ecApplyId = getEcApplyId();
-		return result * 59 + (($ecApplyId == null) ? 43 : $ecApplyId.hashCode());
+		return result * PRIME + (($ecApplyId == null) ? 43 : $ecApplyId.hashCode());
 	}
 
 	public String getVersion() {

@@ -146,17 +146,17 @@ public class LakalaFeeRateRequest implements Serializable {
 		// harmless for hashing.
 		int result = 1;
 		Object $feeRateTypeCode = getFeeRateTypeCode();
-		result = result * 59 + (($feeRateTypeCode == null) ? 43 : $feeRateTypeCode.hashCode());
+		result = result * PRIME + (($feeRateTypeCode == null) ? 43 : $feeRateTypeCode.hashCode());
 		Object $feeRateTypeName = getFeeRateTypeName();
-		result = result * 59 + (($feeRateTypeName == null) ? 43 : $feeRateTypeName.hashCode());
+		result = result * PRIME + (($feeRateTypeName == null) ? 43 : $feeRateTypeName.hashCode());
 		Object $feeRatePct = getFeeRatePct();
-		result = result * 59 + (($feeRatePct == null) ? 43 : $feeRatePct.hashCode());
+		result = result * PRIME + (($feeRatePct == null) ? 43 : $feeRatePct.hashCode());
 		Object $feeUpperAmtPcnt = getFeeUpperAmtPcnt();
-		result = result * 59 + (($feeUpperAmtPcnt == null) ? 43 : $feeUpperAmtPcnt.hashCode());
+		result = result * PRIME + (($feeUpperAmtPcnt == null) ? 43 : $feeUpperAmtPcnt.hashCode());
 		Object $feeLowerAmtPcnt = getFeeLowerAmtPcnt();
-		result = result * 59 + (($feeLowerAmtPcnt == null) ? 43 : $feeLowerAmtPcnt.hashCode());
+		result = result * PRIME + (($feeLowerAmtPcnt == null) ? 43 : $feeLowerAmtPcnt.hashCode());
 		Object $feeRateStDt = getFeeRateStDt();
-		return result * 59 + (($feeRateStDt == null) ? 43 : $feeRateStDt.hashCode());
+		return result * PRIME + (($feeRateStDt == null) ? 43 : $feeRateStDt.hashCode());
 	}
 
 	@Override

@@ -80,9 +80,9 @@ public class LakalaFileDataRequest implements Serializable {
 		// 43 = 102, then 102 * 59 + 43 = 6061.
 		int result = 1;
 		Object $attFileId = getAttFileId();
-		result = result * 59 + (($attFileId == null) ? 43 : $attFileId.hashCode());
+		result = result * PRIME + (($attFileId == null) ? 43 : $attFileId.hashCode());
 		Object $attType = getAttType();
-		return result * 59 + (($attType == null) ? 43 : $attType.hashCode());
+		return result * PRIME + (($attType == null) ? 43 : $attType.hashCode());
 	}
 
 	@Override

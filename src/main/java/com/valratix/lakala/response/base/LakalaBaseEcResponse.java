@@ -122,15 +122,15 @@ public class LakalaBaseEcResponse<E extends LakalaBizResponse> extends LakalaBas
         Object $code = getCode();
         // Each field folds in as result * 59 + hash, with 43 for null. With every field null the
         // first step gives 1 * 59 + 43 = 102. Keep the field list matched with equals.
-        result = result * 59 + (($code == null) ? 43 : $code.hashCode());
+        result = result * PRIME + (($code == null) ? 43 : $code.hashCode());
         Object $msg = getMsg();
-        result = result * 59 + (($msg == null) ? 43 : $msg.hashCode());
+        result = result * PRIME + (($msg == null) ? 43 : $msg.hashCode());
         Object $respTime = getRespTime();
-        result = result * 59 + (($respTime == null) ? 43 : $respTime.hashCode());
+        result = result * PRIME + (($respTime == null) ? 43 : $respTime.hashCode());
         Object $respData = getRespData();
-        result = result * 59 + (($respData == null) ? 43 : $respData.hashCode());
+        result = result * PRIME + (($respData == null) ? 43 : $respData.hashCode());
         Object $respDataList = getRespDataList();
-        return result * 59 + (($respDataList == null) ? 43 : $respDataList.hashCode());
+        return result * PRIME + (($respDataList == null) ? 43 : $respDataList.hashCode());
     }
 
     public String toString() {

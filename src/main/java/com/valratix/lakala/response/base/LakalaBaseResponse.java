@@ -55,8 +55,7 @@ public abstract class LakalaBaseResponse<E extends LakalaBizResponse> implements
      * methods with its own fields.
      */
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

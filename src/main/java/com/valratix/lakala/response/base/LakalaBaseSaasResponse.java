@@ -194,24 +194,24 @@ public class LakalaBaseSaasResponse<E extends LakalaBizResponse> extends LakalaB
         Object $retCode = getRetCode();
         // Each field adds result * 59 + hash, with 43 for null. With retCode null the first step
         // is 1 * 59 + 43 = 102. The nine fields must match equals.
-        result = result * 59 + (($retCode == null) ? 43 : $retCode.hashCode());
+        result = result * PRIME + (($retCode == null) ? 43 : $retCode.hashCode());
         Object $retMsg = getRetMsg();
-        result = result * 59 + (($retMsg == null) ? 43 : $retMsg.hashCode());
+        result = result * PRIME + (($retMsg == null) ? 43 : $retMsg.hashCode());
         Object $timestamp = getTimestamp();
-        result = result * 59 + (($timestamp == null) ? 43 : $timestamp.hashCode());
+        result = result * PRIME + (($timestamp == null) ? 43 : $timestamp.hashCode());
         Object $rnd = getRnd();
-        result = result * 59 + (($rnd == null) ? 43 : $rnd.hashCode());
+        result = result * PRIME + (($rnd == null) ? 43 : $rnd.hashCode());
         Object $reqId = getReqId();
-        result = result * 59 + (($reqId == null) ? 43 : $reqId.hashCode());
+        result = result * PRIME + (($reqId == null) ? 43 : $reqId.hashCode());
         Object $respId = getRespId();
-        result = result * 59 + (($respId == null) ? 43 : $respId.hashCode());
+        result = result * PRIME + (($respId == null) ? 43 : $respId.hashCode());
         Object $ver = getVer();
-        result = result * 59 + (($ver == null) ? 43 : $ver.hashCode());
+        result = result * PRIME + (($ver == null) ? 43 : $ver.hashCode());
         Object $respData = getRespData();
-        result = result * 59 + (($respData == null) ? 43 : $respData.hashCode());
+        result = result * PRIME + (($respData == null) ? 43 : $respData.hashCode());
         Object $respDataList = getRespDataList();
         // respDataList hashes through List.hashCode, so the element order changes the result.
-        return result * 59 + (($respDataList == null) ? 43 : $respDataList.hashCode());
+        return result * PRIME + (($respDataList == null) ? 43 : $respDataList.hashCode());
     }
 
     public String toString() {

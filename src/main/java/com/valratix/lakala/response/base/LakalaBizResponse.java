@@ -30,8 +30,7 @@ public class LakalaBizResponse implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

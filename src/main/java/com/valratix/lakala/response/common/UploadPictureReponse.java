@@ -106,13 +106,13 @@ public class UploadPictureReponse extends LakalaBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $orgCode = getOrgCode();
-        result = result * 59 + ($orgCode == null ? 43 : $orgCode.hashCode());
+        result = result * PRIME + ($orgCode == null ? 43 : $orgCode.hashCode());
         Object $orderNo = getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         Object $attFileId = getAttFileId();
-        result = result * 59 + ($attFileId == null ? 43 : $attFileId.hashCode());
+        result = result * PRIME + ($attFileId == null ? 43 : $attFileId.hashCode());
         Object $attType = getAttType();
-        result = result * 59 + ($attType == null ? 43 : $attType.hashCode());
+        result = result * PRIME + ($attType == null ? 43 : $attType.hashCode());
         return result;
     }
 

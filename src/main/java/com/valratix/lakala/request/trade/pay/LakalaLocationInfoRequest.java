@@ -140,11 +140,11 @@ public class LakalaLocationInfoRequest implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $requestIp = this.getRequestIp();
-        result = result * 59 + ($requestIp == null ? 43 : $requestIp.hashCode());
+        result = result * PRIME + ($requestIp == null ? 43 : $requestIp.hashCode());
         Object $baseStation = this.getBaseStation();
-        result = result * 59 + ($baseStation == null ? 43 : $baseStation.hashCode());
+        result = result * PRIME + ($baseStation == null ? 43 : $baseStation.hashCode());
         Object $location = this.getLocation();
-        result = result * 59 + ($location == null ? 43 : $location.hashCode());
+        result = result * PRIME + ($location == null ? 43 : $location.hashCode());
         return result;
     }
 
