@@ -47,6 +47,14 @@ public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R
     }
 
     /**
+     * 各模块客户端按通用流程请求拉卡拉接口
+     */
+    @Override
+    public <E extends LakalaBizResponse, D extends ILakalaApiDefinition> LakalaBaseResponse<E> execute(LakalaBizRequest<E, D> bizRequest, D lakalaApiDefinition) throws LakalaApiException {
+        return doExecute(bizRequest, lakalaApiDefinition);
+    }
+
+    /**
      * 发起lakala请求
      *
      * @param bizRequest             请求参数

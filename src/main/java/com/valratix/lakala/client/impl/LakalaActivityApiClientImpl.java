@@ -15,8 +15,6 @@ import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseActivityRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
 import com.valratix.lakala.response.base.LakalaBaseEcResponse;
-import com.valratix.lakala.response.base.LakalaBaseResponse;
-import com.valratix.lakala.response.base.LakalaBizResponse;
 import com.valratix.lakala.util.ReqIdUtil;
 
 import java.util.Date;
@@ -38,11 +36,6 @@ public class LakalaActivityApiClientImpl extends AbstractLakalaApiClientImpl<Lak
 
     public LakalaActivityApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
         super(apiClientConfig, httpRequest, signer);
-    }
-
-    @Override
-    public <T extends LakalaBizResponse, R extends ILakalaApiDefinition> LakalaBaseResponse<T> execute(LakalaBizRequest<T, R> bizRequest, R lakalaApiDefinition) throws LakalaApiException {
-        return doExecute(bizRequest, lakalaApiDefinition);
     }
 
     @Override

@@ -15,8 +15,6 @@ import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseEcRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
 import com.valratix.lakala.response.base.LakalaBaseEcResponse;
-import com.valratix.lakala.response.base.LakalaBaseResponse;
-import com.valratix.lakala.response.base.LakalaBizResponse;
 
 import java.util.Date;
 
@@ -31,11 +29,6 @@ public class LakalaEcApiClientImpl extends AbstractLakalaApiClientImpl<LakalaBas
 
     public LakalaEcApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
         super(apiClientConfig, httpRequest, signer);
-    }
-
-    @Override
-    public <T extends LakalaBizResponse, R extends ILakalaApiDefinition> LakalaBaseResponse<T> execute(LakalaBizRequest<T, R> bizRequest, R lakalaApiDefinition) throws LakalaApiException {
-        return doExecute(bizRequest, lakalaApiDefinition);
     }
 
     @Override

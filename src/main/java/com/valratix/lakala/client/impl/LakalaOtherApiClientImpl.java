@@ -13,8 +13,6 @@ import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseOtherRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
 import com.valratix.lakala.response.base.LakalaBaseOtherResponse;
-import com.valratix.lakala.response.base.LakalaBaseResponse;
-import com.valratix.lakala.response.base.LakalaBizResponse;
 import com.valratix.lakala.util.ReqIdUtil;
 
 /**
@@ -28,11 +26,6 @@ public class LakalaOtherApiClientImpl extends AbstractLakalaApiClientImpl<Lakala
 
     public LakalaOtherApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
         super(apiClientConfig, httpRequest, signer);
-    }
-
-    @Override
-    public <T extends LakalaBizResponse, R extends ILakalaApiDefinition> LakalaBaseResponse<T> execute(LakalaBizRequest<T, R> bizRequest, R lakalaApiDefinition) throws LakalaApiException {
-        return doExecute(bizRequest, lakalaApiDefinition);
     }
 
     @Override

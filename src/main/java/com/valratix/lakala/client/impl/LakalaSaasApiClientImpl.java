@@ -14,9 +14,7 @@ import com.valratix.lakala.constant.LakalaConstant;
 import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseMerchantRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
-import com.valratix.lakala.response.base.LakalaBaseResponse;
 import com.valratix.lakala.response.base.LakalaBaseSaasResponse;
-import com.valratix.lakala.response.base.LakalaBizResponse;
 import com.valratix.lakala.util.ReqIdUtil;
 
 /**
@@ -36,11 +34,6 @@ public class LakalaSaasApiClientImpl extends AbstractLakalaApiClientImpl<LakalaB
 
     public LakalaSaasApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
         super(apiClientConfig, httpRequest, signer);
-    }
-
-    @Override
-    public <T extends LakalaBizResponse, R extends ILakalaApiDefinition> LakalaBaseResponse<T> execute(LakalaBizRequest<T, R> bizRequest, R lakalaApiDefinition) throws LakalaApiException {
-        return doExecute(bizRequest, lakalaApiDefinition);
     }
 
     @Override

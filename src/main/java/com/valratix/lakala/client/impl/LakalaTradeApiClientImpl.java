@@ -15,8 +15,6 @@ import com.valratix.lakala.exception.LakalaApiException;
 import com.valratix.lakala.request.base.LakalaBaseTradeRequest;
 import com.valratix.lakala.request.base.LakalaBizRequest;
 import com.valratix.lakala.response.base.LakalaBaseEcResponse;
-import com.valratix.lakala.response.base.LakalaBaseResponse;
-import com.valratix.lakala.response.base.LakalaBizResponse;
 
 import java.util.Date;
 
@@ -37,11 +35,6 @@ public class LakalaTradeApiClientImpl extends AbstractLakalaApiClientImpl<Lakala
 
     public LakalaTradeApiClientImpl(ApiClientConfig apiClientConfig, IHttpRequest httpRequest, ISigner signer) throws LakalaApiException {
         super(apiClientConfig, httpRequest, signer);
-    }
-
-    @Override
-    public <T extends LakalaBizResponse, R extends ILakalaApiDefinition> LakalaBaseResponse<T> execute(LakalaBizRequest<T, R> bizRequest, R lakalaApiDefinition) throws LakalaApiException {
-        return doExecute(bizRequest, lakalaApiDefinition);
     }
 
     @Override
