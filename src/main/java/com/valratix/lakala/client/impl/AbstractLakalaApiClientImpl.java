@@ -1,6 +1,8 @@
 package com.valratix.lakala.client.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.PropertyNamingStrategy;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiClient;
@@ -27,6 +29,16 @@ import org.apache.commons.lang3.StringUtils;
  */
 @Slf4j
 public abstract class AbstractLakalaApiClientImpl<T extends LakalaBaseRequest, R extends LakalaBaseResponse> implements ILakalaApiClient {
+
+    /**
+     * One config shared by every instance. Its CamelCase naming strategy gives camelCase JSON keys
+     * such as reqId and reqData, matching the respData key read back in parseResponse.
+     */
+    protected static final SerializeConfig CAMEL_CASE_SERIALIZE_CONFIG = new SerializeConfig();
+
+    static {
+        CAMEL_CASE_SERIALIZE_CONFIG.propertyNamingStrategy = PropertyNamingStrategy.CamelCase;
+    }
 
     protected ApiClientConfig apiClientConfig;
     protected IHttpRequest httpRequest;

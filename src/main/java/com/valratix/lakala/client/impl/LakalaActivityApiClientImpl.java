@@ -3,8 +3,6 @@ package com.valratix.lakala.client.impl;
 import cn.hutool.core.util.RandomUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.PropertyNamingStrategy;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiDefinition;
@@ -23,12 +21,6 @@ import java.util.Date;
  * 拉卡拉营销活动接口实现类
  */
 public class LakalaActivityApiClientImpl extends AbstractLakalaApiClientImpl<LakalaBaseActivityRequest, LakalaBaseEcResponse> {
-
-    private static SerializeConfig serializeConfig = new SerializeConfig();
-
-    static {
-        serializeConfig.propertyNamingStrategy = PropertyNamingStrategy.CamelCase;
-    }
 
     public LakalaActivityApiClientImpl(ApiClientConfig apiClientConfig) throws LakalaApiException {
         super(apiClientConfig);
@@ -50,7 +42,7 @@ public class LakalaActivityApiClientImpl extends AbstractLakalaApiClientImpl<Lak
 
     @Override
     protected String serializableRequest(LakalaBaseActivityRequest lakalaRequest, ILakalaApiDefinition definitionEnum) {
-        return JSONObject.toJSONString(lakalaRequest, serializeConfig);
+        return JSONObject.toJSONString(lakalaRequest, CAMEL_CASE_SERIALIZE_CONFIG);
     }
 
     @Override

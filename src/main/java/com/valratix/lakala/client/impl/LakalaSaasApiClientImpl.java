@@ -3,8 +3,6 @@ package com.valratix.lakala.client.impl;
 import cn.hutool.core.util.RandomUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.PropertyNamingStrategy;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiDefinition;
@@ -21,12 +19,6 @@ import com.valratix.lakala.util.ReqIdUtil;
  * 拉卡拉Saas接口实现类
  */
 public class LakalaSaasApiClientImpl extends AbstractLakalaApiClientImpl<LakalaBaseMerchantRequest, LakalaBaseSaasResponse> {
-
-    private static SerializeConfig serializeConfig = new SerializeConfig();
-
-    static {
-        serializeConfig.propertyNamingStrategy = PropertyNamingStrategy.CamelCase;
-    }
 
     public LakalaSaasApiClientImpl(ApiClientConfig apiClientConfig) throws LakalaApiException {
         super(apiClientConfig);
@@ -49,7 +41,7 @@ public class LakalaSaasApiClientImpl extends AbstractLakalaApiClientImpl<LakalaB
 
     @Override
     protected String serializableRequest(LakalaBaseMerchantRequest lakalaRequest, ILakalaApiDefinition definitionEnum) {
-        return JSONObject.toJSONString(lakalaRequest, serializeConfig);
+        return JSONObject.toJSONString(lakalaRequest, CAMEL_CASE_SERIALIZE_CONFIG);
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.valratix.lakala.client.impl;
 import cn.hutool.core.util.RandomUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.PropertyNamingStrategy;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiDefinition;
@@ -21,12 +19,6 @@ import com.valratix.lakala.util.ReqIdUtil;
  * 拉卡拉结算接口实现类
  */
 public class LakalaSettleApiClientImpl extends AbstractLakalaApiClientImpl<LakalaBaseSettleRequest, LakalaBaseSettleResponse> {
-
-    private static SerializeConfig serializeConfig = new SerializeConfig();
-
-    static {
-        serializeConfig.propertyNamingStrategy = PropertyNamingStrategy.CamelCase;
-    }
 
     public LakalaSettleApiClientImpl(ApiClientConfig apiClientConfig) throws LakalaApiException {
         super(apiClientConfig);
@@ -49,7 +41,7 @@ public class LakalaSettleApiClientImpl extends AbstractLakalaApiClientImpl<Lakal
 
     @Override
     protected String serializableRequest(LakalaBaseSettleRequest lakalaRequest, ILakalaApiDefinition definitionEnum) {
-        return JSONObject.toJSONString(lakalaRequest, serializeConfig);
+        return JSONObject.toJSONString(lakalaRequest, CAMEL_CASE_SERIALIZE_CONFIG);
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.valratix.lakala.client.impl;
 import cn.hutool.core.util.RandomUtil;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.PropertyNamingStrategy;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.valratix.lakala.client.base.ApiClientConfig;
 import com.valratix.lakala.client.base.IHttpRequest;
 import com.valratix.lakala.client.base.ILakalaApiDefinition;
@@ -30,15 +28,6 @@ import org.slf4j.LoggerFactory;
 public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<LakalaBaseMerchantRequest, LakalaBaseMerchantResponse> {
 
     private static final Logger log = LoggerFactory.getLogger(LakalaUploadFileClientImpl.class);
-    /**
-     * One config shared by every instance. Its CamelCase naming strategy gives camelCase JSON keys
-     * such as reqId and reqData, matching the respData key read back in parseResponse.
-     */
-    private static SerializeConfig serializeConfig = new SerializeConfig();
-
-    static {
-        serializeConfig.propertyNamingStrategy = PropertyNamingStrategy.CamelCase;
-    }
     /**
      * 拉卡拉API配置类
      *
@@ -158,7 +147,7 @@ public class LakalaUploadFileClientImpl extends AbstractLakalaApiClientImpl<Laka
 
     @Override
     protected String serializableRequest(LakalaBaseMerchantRequest lakalaBaseRequest, ILakalaApiDefinition merchantApiDefinitionEnum) {
-        return JSONObject.toJSONString(lakalaBaseRequest, serializeConfig);
+        return JSONObject.toJSONString(lakalaBaseRequest, CAMEL_CASE_SERIALIZE_CONFIG);
     }
 
     @Override
